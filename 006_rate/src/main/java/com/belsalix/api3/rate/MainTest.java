@@ -32,8 +32,8 @@ public class MainTest {
 		//在borrow一个jedis实例时，是否提前进行validate操作；如果为true，则得到的jedis实例均是可用的；    
 		config.setTestOnBorrow(true);
 
-		String hostA = "192.168.1.204";//存放频率的集群 
-		int portA = 6379;
+		String hostA = System.getProperty("redis.host", "192.168.1.204");//存放频率的集群 
+		int portA = Integer.getInteger("redis.port", 6379);
 		List<JedisShardInfo> jdsInfoList = new ArrayList<>();  
 		JedisShardInfo infoA = new JedisShardInfo(hostA, portA);
 		infoA.setPassword("REDIS_PASSWORD");
