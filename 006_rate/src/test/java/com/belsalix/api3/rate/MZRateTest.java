@@ -22,10 +22,16 @@ public class MZRateTest {
 	private final MZRate rate = MZRate.getInstance(MainTest.pool);
 	private final String key = "mzrate_test_" + System.nanoTime();
 
+	/** Counting windows end, exclusively, at the current millisecond: let the clock move on. */
+	private static void tick() throws InterruptedException {
+		Thread.sleep(5);
+	}
+
 	@Test
-	public void addedHitsAreCounted() {
+	public void addedHitsAreCounted() throws Exception {
 		assertTrue(rate.addRate(key, "u"));
 		assertTrue(rate.addRate(key, "u"));
+		tick();
 		assertEquals(2, rate.getRate(key, "u"));
 		assertEquals(2, rate.getInMilliRate(key, "u", MZRate.MINUTES));
 		long now = System.currentTimeMillis();
@@ -43,9 +49,10 @@ public class MZRateTest {
 	}
 
 	@Test
-	public void limitChecksFollowMaxCount() {
+	public void limitChecksFollowMaxCount() throws Exception {
 		rate.addRate(key, "u");
 		rate.addRate(key, "u");
+		tick();
 		long now = System.currentTimeMillis();
 		Date from = new Date(now - MZRate.HOUR);
 		Date to = new Date(now + 1000);

@@ -428,10 +428,9 @@ public class CouponClient {
 				cr.setPeriodDay(j.getInt("periodDay"));
 				list.add(cr);
 			}
+		}else{
+			return new CouponMv(jsonResult.getInt("status"), jsonResult.getString("msg"));
 		}
-		// The list is only built when the service status is 0. For any other status it stays null
-		// while the returned status is still 0, so callers must check the list for null rather
-		// than rely on the status.
 		return new CouponMv(0, "success",list);
 	}
 	
