@@ -455,7 +455,7 @@ public class MovieClient implements IMovie {
     public int showCinemaCountByCity(long cityId, byte showFlag) {
         TTransport tr = ThriftPoolProxy.getThriftCon("MovieSocketPool");
         if (tr == null) {
-            return 2;
+            return 0;
         }
         MovieService.Client client = getClient(tr);
         try {
@@ -667,6 +667,22 @@ public class MovieClient implements IMovie {
 
     @Override
     public Map<String, String> showCinemaInfo(long cinemaId, String params) {
+        TTransport tr = ThriftPoolProxy.getThriftCon("MovieSocketPool");
+        if (tr == null) {
+            return null;
+        }
+        MovieService.Client client = getClient(tr);
+        try {
+            return client.showCinemaInfo(cinemaId, params);
+        } catch (TTransportException e) {
+            e.printStackTrace();
+            System.out.println("TTransportException type=" + e.getType());
+            ThriftPoolProxy.reOpen(tr);
+        } catch (TException e) {
+            e.printStackTrace();
+        } finally {
+            closeTransport(tr);
+        }
         return null;
     }
 
@@ -1122,6 +1138,22 @@ public class MovieClient implements IMovie {
 
     @Override
     public ForeSceneListMv querySceneByMovie(long movieId, int cityId, String showDate) {
+        TTransport tr = ThriftPoolProxy.getThriftCon("MovieSocketPool");
+        if (tr == null) {
+            return null;
+        }
+        MovieService.Client client = getClient(tr);
+        try {
+            return client.querySceneByMovie(movieId, cityId, showDate);
+        } catch (TTransportException e) {
+            e.printStackTrace();
+            System.out.println("TTransportException type=" + e.getType());
+            ThriftPoolProxy.reOpen(tr);
+        } catch (TException e) {
+            e.printStackTrace();
+        } finally {
+            closeTransport(tr);
+        }
         return null;
     }
 

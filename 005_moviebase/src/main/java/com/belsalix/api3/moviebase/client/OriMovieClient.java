@@ -186,7 +186,7 @@ public class OriMovieClient implements IOriMovie {
 	}
 	@Override
 	public ForeSceneListMv querySceneByMovie(long movieId, int cityId, String showDate) {
-		return movieClient.querySceneByMovie(movieId, cityId, showDate);
+		return movieClient.querySceneByMovie(dealMovieId(movieId), cityId, showDate);
 	}
 
 }
