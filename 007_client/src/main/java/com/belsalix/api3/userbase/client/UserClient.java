@@ -575,7 +575,7 @@ public class UserClient implements IUserBase {
 			String pwdLevel, byte operateType) {
 		TTransport socket = ThriftPoolProxy.getThriftCon("UserSocketPool");
 		if (socket == null) {
-			return -4;
+			return 2;
 		}
 		Client client = getClient(socket);
 		try {
@@ -616,22 +616,86 @@ public class UserClient implements IUserBase {
 
 	@Override
 	public int showBalance(long userId) {
+		TTransport socket = ThriftPoolProxy.getThriftCon("UserSocketPool");
+		if (socket == null) {
+			return 0;
+		}
+		Client client = getClient(socket);
+		try {
+			return client.showBalance(userId);
+		} catch (TTransportException e) {
+			e.printStackTrace();
+			System.out.println("TTransportException type=" + e.getType());
+			ThriftPoolProxy.reOpen(socket);
+		} catch (TException e) {
+			e.printStackTrace();
+		} finally {
+			closeTransport(socket);
+		}
 		return 0;
 	}
 
 	@Override
 	public List<UserInfo> fansPopular(long cityId, byte userType, int page,
 			int count, String fields) {
+		TTransport socket = ThriftPoolProxy.getThriftCon("UserSocketPool");
+		if (socket == null) {
+			return null;
+		}
+		Client client = getClient(socket);
+		try {
+			return client.fansPopular(cityId, userType, page, count, fields);
+		} catch (TTransportException e) {
+			e.printStackTrace();
+			System.out.println("TTransportException type=" + e.getType());
+			ThriftPoolProxy.reOpen(socket);
+		} catch (TException e) {
+			e.printStackTrace();
+		} finally {
+			closeTransport(socket);
+		}
 		return null;
 	}
 
 	@Override
 	public byte visitCity(long userId, long cityId) {
+		TTransport socket = ThriftPoolProxy.getThriftCon("UserSocketPool");
+		if (socket == null) {
+			return 0;
+		}
+		Client client = getClient(socket);
+		try {
+			return client.visitCity(userId, cityId);
+		} catch (TTransportException e) {
+			e.printStackTrace();
+			System.out.println("TTransportException type=" + e.getType());
+			ThriftPoolProxy.reOpen(socket);
+		} catch (TException e) {
+			e.printStackTrace();
+		} finally {
+			closeTransport(socket);
+		}
 		return 0;
 	}
 
 	@Override
 	public List<Long> showVisitorByCityId(long cityId, int page, int count) {
+		TTransport socket = ThriftPoolProxy.getThriftCon("UserSocketPool");
+		if (socket == null) {
+			return null;
+		}
+		Client client = getClient(socket);
+		try {
+			return client.showVisitorByCityId(cityId, page, count);
+		} catch (TTransportException e) {
+			e.printStackTrace();
+			System.out.println("TTransportException type=" + e.getType());
+			ThriftPoolProxy.reOpen(socket);
+		} catch (TException e) {
+			e.printStackTrace();
+		} finally {
+			closeTransport(socket);
+		}
 		return null;
 	}
 
@@ -1077,7 +1141,7 @@ public class UserClient implements IUserBase {
 		}
 		Client client = getClient(socket);
 		try {
-			return client.editorBlack(id_type, id, app_id);
+			return client.editorBlack(id_type, id, app_id, edit_type);
 		} catch (TTransportException e) {
 			e.printStackTrace();
 			System.out.println("TTransportException type=" + e.getType());
