@@ -1,5 +1,6 @@
 package com.belsalix.api3.stubs;
 
+import com.belsalix.api3.feedbase.protocol.FeedBaseServlet;
 import com.belsalix.api3.likebase.protocol.LikeService;
 
 import java.io.IOException;
@@ -39,5 +40,8 @@ public class StubLauncher {
 		int port = port(settings, "LikeBaseSocketPool");
 		new ThriftStub(new LikeService.Processor<LikeStub>(new LikeStub()), port);
 		System.out.println("LikeService stand-in listening on 127.0.0.1:" + port);
+		port = port(settings, "FeedBaseSocketPool");
+		new ThriftStub(new FeedBaseServlet.Processor<FeedStub>(new FeedStub()), port);
+		System.out.println("FeedBaseServlet stand-in listening on 127.0.0.1:" + port);
 	}
 }

@@ -15,18 +15,26 @@ import org.apache.thrift.transport.TTransportException;
 public class ThriftStub {
 
 	private final TServer server;
+	private final Thread serving;
 
 	public ThriftStub(TProcessor processor, int port) throws TTransportException {
 		TServerSocket socket = new TServerSocket(new InetSocketAddress("127.0.0.1", port));
 		server = new TThreadPoolServer(new TThreadPoolServer.Args(socket).processor(processor)
-				.protocolFactory(new TBinaryProtocol.Factory()));
-		new Thread(server::serve, "thrift-stub-" + port).start();
+				.protocolFactory(new TBinaryProtocol.Factory()).stopTimeoutVal(0));
+		serving = new Thread(server::serve, "thrift-stub-" + port);
+		serving.start();
 		while (!server.isServing()) {
 			Thread.yield();
 		}
 	}
 
+	/** Returns once the port is free again; connections already open are left to their clients. */
 	public void stop() {
 		server.stop();
+		try {
+			serving.join();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 }
