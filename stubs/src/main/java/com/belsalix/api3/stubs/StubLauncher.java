@@ -2,6 +2,7 @@ package com.belsalix.api3.stubs;
 
 import com.belsalix.api3.feedbase.protocol.FeedBaseServlet;
 import com.belsalix.api3.likebase.protocol.LikeService;
+import com.belsalix.api3.moviebase.protocol.MovieService;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,5 +44,8 @@ public class StubLauncher {
 		port = port(settings, "FeedBaseSocketPool");
 		new ThriftStub(new FeedBaseServlet.Processor<FeedStub>(new FeedStub()), port);
 		System.out.println("FeedBaseServlet stand-in listening on 127.0.0.1:" + port);
+		port = port(settings, "MovieSocketPool");
+		new ThriftStub(new MovieService.Processor<MovieStub>(new MovieStub(seed)), port);
+		System.out.println("MovieService stand-in listening on 127.0.0.1:" + port);
 	}
 }
