@@ -136,13 +136,8 @@ public class FeedStub implements FeedBaseServlet.Iface {
 
 	@Override
 	public synchronized long putOneActionFeed(int actionTempleteID, Map<String, String> mPara) {
-		StringBuilder content = new StringBuilder().append(actionTempleteID).append(':');
-		for (Map.Entry<String, String> entry : new TreeMap<String, String>(mPara).entrySet()) {
-			content.append(content.charAt(content.length() - 1) == ':' ? "" : "&").append(entry.getKey()).append('=')
-					.append(entry.getValue());
-		}
 		long userID = mPara.containsKey("userID") ? Long.parseLong(mPara.get("userID")) : 0;
-		return put(userID, userID, 0, actionTempleteID, 3, content.toString());
+		return put(userID, userID, 0, actionTempleteID, 3, actionTempleteID + ":" + ThriftRows.pairs(mPara));
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class MovieStub implements MovieService.Iface {
 		return list == null || list.trim().isEmpty() || Arrays.asList(list.replace(" ", "").split(",")).contains(String.valueOf(value));
 	}
 
-	private static <T> List<T> page(List<T> all, int start, int count) {
+	static <T> List<T> page(List<T> all, int start, int count) {
 		return all.subList(Math.min(Math.max(start, 0), all.size()), Math.min(Math.max(start, 0) + Math.max(count, 0), all.size()));
 	}
 

@@ -3,6 +3,7 @@ package com.belsalix.api3.stubs;
 import com.belsalix.api3.feedbase.protocol.FeedBaseServlet;
 import com.belsalix.api3.likebase.protocol.LikeService;
 import com.belsalix.api3.moviebase.protocol.MovieService;
+import com.belsalix.api3.userbase.protocol.UserInfoService;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,5 +48,8 @@ public class StubLauncher {
 		port = port(settings, "MovieSocketPool");
 		new ThriftStub(new MovieService.Processor<MovieStub>(new MovieStub(seed)), port);
 		System.out.println("MovieService stand-in listening on 127.0.0.1:" + port);
+		port = port(settings, "UserSocketPool");
+		new ThriftStub(new UserInfoService.Processor<UserStub>(new UserStub(seed)), port);
+		System.out.println("UserInfoService stand-in listening on 127.0.0.1:" + port);
 	}
 }

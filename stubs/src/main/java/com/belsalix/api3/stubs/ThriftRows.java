@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
@@ -97,5 +98,14 @@ public class ThriftRows {
 			}
 		}
 		return copy;
+	}
+
+	/** The map's entries as k=v, sorted by key and joined by "&". */
+	public static String pairs(Map<String, String> map) {
+		StringBuilder pairs = new StringBuilder();
+		for (Map.Entry<String, String> entry : new TreeMap<String, String>(map).entrySet()) {
+			pairs.append(pairs.length() > 0 ? "&" : "").append(entry.getKey()).append('=').append(entry.getValue());
+		}
+		return pairs.toString();
 	}
 }
