@@ -196,7 +196,7 @@ public class MovieStub implements MovieService.Iface {
 		return found;
 	}
 
-	private static List<Long> movieIds(List<Movie> found) {
+	static List<Long> movieIds(List<Movie> found) {
 		List<Long> ids = new ArrayList<Long>();
 		for (Movie movie : found) {
 			ids.add(movie.getMovieId());
@@ -204,7 +204,7 @@ public class MovieStub implements MovieService.Iface {
 		return ids;
 	}
 
-	private static List<Long> cinemaIds(List<Cinema> found) {
+	static List<Long> cinemaIds(List<Cinema> found) {
 		List<Long> ids = new ArrayList<Long>();
 		for (Cinema cinema : found) {
 			ids.add(cinema.getCinemaId());

@@ -7,7 +7,6 @@ import com.belsalix.api3.moviebase.client.MovieClient;
 import com.belsalix.api3.moviebase.client.OriMovieClient;
 import com.belsalix.api3.moviebase.protocol.Area;
 import com.belsalix.api3.moviebase.protocol.ArrayResult;
-import com.belsalix.api3.moviebase.protocol.Cinema;
 import com.belsalix.api3.moviebase.protocol.FilmFore;
 import com.belsalix.api3.moviebase.protocol.FilmScene;
 import com.belsalix.api3.moviebase.protocol.Movie;
@@ -57,22 +56,6 @@ public class MovieClientTest {
 		return values;
 	}
 
-	private static List<Long> movieIds(List<Movie> movies) {
-		List<Long> ids = new ArrayList<Long>();
-		for (Movie movie : movies) {
-			ids.add(movie.getMovieId());
-		}
-		return ids;
-	}
-
-	private static List<Long> cinemaIds(List<Cinema> cinemas) {
-		List<Long> ids = new ArrayList<Long>();
-		for (Cinema cinema : cinemas) {
-			ids.add(cinema.getCinemaId());
-		}
-		return ids;
-	}
-
 	private static List<Integer> foretells(List<FilmFore> fores) {
 		List<Integer> ids = new ArrayList<Integer>();
 		for (FilmFore fore : fores) {
@@ -97,7 +80,7 @@ public class MovieClientTest {
 		assertEquals(0, client.queryMovie(M2, "", 0, (byte) 0, "").getStatus());
 		assertEquals("Paper Rockets", client.queryMovie(M2, "", 0, (byte) 0, "").getData().getName());
 		assertEquals(6003, client.queryMovie(9, "", 0, (byte) 0, "").getStatus());
-		assertEquals(ids(M2, M1), movieIds(client.queryMoviesByIds(ids(M2, M1), "", 0, (byte) 0, "").getData()));
+		assertEquals(ids(M2, M1), MovieStub.movieIds(client.queryMoviesByIds(ids(M2, M1), "", 0, (byte) 0, "").getData()));
 	}
 
 	@Test
@@ -110,8 +93,8 @@ public class MovieClientTest {
 		assertEquals(Arrays.asList("Paper Rockets"), col(client.showMoviesByCinema(2002, 0, 10, (byte) 0, NEXT, ""), "name"));
 		assertEquals(2, client.showMovieCountByCinema(2001, (byte) 0, ""));
 		assertEquals(ids(M1), client.showMovieIdsByCinema(2002, (byte) 0, DAY));
-		assertEquals(ids(M2), movieIds(client.queryMoviesByCity(110, 0, 10, (byte) 0, NEXT, "", (byte) 0).getData()));
-		assertEquals(ids(M1, M2), movieIds(client.queryMoviesByCinema(2001, 0, 10, (byte) 0, DAY, "", (byte) 0).getData()));
+		assertEquals(ids(M2), MovieStub.movieIds(client.queryMoviesByCity(110, 0, 10, (byte) 0, NEXT, "", (byte) 0).getData()));
+		assertEquals(ids(M1, M2), MovieStub.movieIds(client.queryMoviesByCinema(2001, 0, 10, (byte) 0, DAY, "", (byte) 0).getData()));
 		assertEquals(ids(M1, M2), client.queryMovieIdsByCity(110, (byte) 0, "").getData());
 		assertEquals(ids(M3), client.queryMovieIdsByCinema(2003, (byte) 0, NEXT).getData());
 		assertEquals(1, client.movieIsShow(110, M2));
@@ -133,9 +116,9 @@ public class MovieClientTest {
 		assertEquals(Arrays.asList("2002"), col(client.showCinemasBySession(M1, 110, (byte) 1, "S4", 0, 10, DAY, ""), "cinemaId"));
 		assertEquals("Dockside", client.queryCinema(2001, "", (byte) 0, "").getData().getRegionName());
 		assertEquals(6003, client.queryCinema(7, "", (byte) 0, "").getStatus());
-		assertEquals(ids(2002, 2003), cinemaIds(client.queryCinemasByIds(ids(2002, 2003), "", (byte) 0).getData()));
-		assertEquals(ids(2001, 2002), cinemaIds(client.queryCinemasByCity(110, 0, 10, (byte) 0, "", (byte) 0).getData()));
-		assertEquals(ids(2002), cinemaIds(client.queryCinemasByMovie(M2, 110, NEXT, "", (byte) 0).getData()));
+		assertEquals(ids(2002, 2003), MovieStub.cinemaIds(client.queryCinemasByIds(ids(2002, 2003), "", (byte) 0).getData()));
+		assertEquals(ids(2001, 2002), MovieStub.cinemaIds(client.queryCinemasByCity(110, 0, 10, (byte) 0, "", (byte) 0).getData()));
+		assertEquals(ids(2002), MovieStub.cinemaIds(client.queryCinemasByMovie(M2, 110, NEXT, "", (byte) 0).getData()));
 		assertEquals(ids(2003), client.queryCinemaIdsByCity(120).getData());
 		assertEquals(ids(2001, 2002, 2003), client.queryCinemaIdsByMovie(M1, 0, DAY).getData());
 	}
@@ -208,12 +191,12 @@ public class MovieClientTest {
 		Movie movie = ori.queryMovie(1, "", 0, (byte) 0, "").getData();
 		assertEquals(1, movie.getMovieId());
 		assertEquals("The Long Tide", movie.getName());
-		assertEquals(ids(3, 1), movieIds(ori.queryMoviesByIds(ids(3, 1), "", 0, (byte) 0, "").getData()));
-		assertEquals(ids(1, 2), movieIds(ori.queryMoviesByCity(110, 0, 10, (byte) 0, DAY, "", (byte) 0).getData()));
-		assertEquals(ids(2), movieIds(ori.queryMoviesByCinema(2002, 0, 10, (byte) 0, NEXT, "", (byte) 0).getData()));
+		assertEquals(ids(3, 1), MovieStub.movieIds(ori.queryMoviesByIds(ids(3, 1), "", 0, (byte) 0, "").getData()));
+		assertEquals(ids(1, 2), MovieStub.movieIds(ori.queryMoviesByCity(110, 0, 10, (byte) 0, DAY, "", (byte) 0).getData()));
+		assertEquals(ids(2), MovieStub.movieIds(ori.queryMoviesByCinema(2002, 0, 10, (byte) 0, NEXT, "", (byte) 0).getData()));
 		assertEquals(ids(1, 3), ori.queryMovieIdsByCity(120, (byte) 0, "").getData());
 		assertEquals(ids(1, 2), ori.queryMovieIdsByCinema(2001, (byte) 0, DAY).getData());
-		assertEquals(ids(2001, 2002), cinemaIds(ori.queryCinemasByMovie(1, 110, DAY, "", (byte) 0).getData()));
+		assertEquals(ids(2001, 2002), MovieStub.cinemaIds(ori.queryCinemasByMovie(1, 110, DAY, "", (byte) 0).getData()));
 		assertEquals(ids(2001, 2002), ori.queryCinemaIdsByMovie(1, 110, DAY).getData());
 		assertEquals(Arrays.asList(1, 2, 4), foretells(ori.queryFilmFore(1, "", 110, DAY, 0, "").getData()));
 		assertEquals(Arrays.asList(3), foretells(ori.queryCinemaFore(2001, "2", "", 0, "").getData()));
