@@ -137,10 +137,15 @@ public class UserStub implements UserInfoService.Iface {
 		return fans;
 	}
 
+	/** One page of ids, pages counting from 1. */
+	private static List<Long> page(List<Long> ids, int page, int count) {
+		return new ArrayList<Long>(MovieStub.page(ids, (Math.max(page, 1) - 1) * count, count));
+	}
+
 	/** Friends (type 1: those the user follows) or fans (any other type), page from 1. */
 	private List<Long> relationIds(long userId, byte type, int page, int count) {
 		List<Long> ids = type == 1 ? new ArrayList<Long>(followed(userId)) : fans(userId);
-		return new ArrayList<Long>(MovieStub.page(ids, (Math.max(page, 1) - 1) * count, count));
+		return page(ids, page, count);
 	}
 
 	private UserInfo register(UserInfo user) {
@@ -425,7 +430,7 @@ public class UserStub implements UserInfoService.Iface {
 				found.add(id);
 			}
 		}
-		return views(MovieStub.page(found, (Math.max(page, 1) - 1) * count, count), fields);
+		return views(page(found, page, count), fields);
 	}
 
 	@Override
@@ -438,7 +443,7 @@ public class UserStub implements UserInfoService.Iface {
 				found.add(user.getUserId());
 			}
 		}
-		return views(MovieStub.page(found, (Math.max(page, 1) - 1) * count, count), fields);
+		return views(page(found, page, count), fields);
 	}
 
 	@Override
@@ -450,7 +455,7 @@ public class UserStub implements UserInfoService.Iface {
 			}
 		}
 		found.sort((a, b) -> fans(b).size() - fans(a).size());
-		return views(MovieStub.page(found, (Math.max(page, 1) - 1) * count, count), fields);
+		return views(page(found, page, count), fields);
 	}
 
 	@Override
@@ -471,7 +476,7 @@ public class UserStub implements UserInfoService.Iface {
 				found.add(visits.get(i)[0]);
 			}
 		}
-		return new ArrayList<Long>(MovieStub.page(new ArrayList<Long>(found), (Math.max(page, 1) - 1) * count, count));
+		return page(new ArrayList<Long>(found), page, count);
 	}
 
 	// ---- sessions
