@@ -49,9 +49,10 @@ import org.apache.thrift.TBase;
  * queryArea look areas up by id. showMovieClassify answers the distinct categories, areas and
  * premiere years under "category", "area" and "year"; showClassifyMovies(category, area, year)
  * keeps the movies that match every non-blank one.</li>
- * <li>showMoviesBySeatCinema(movieId, cityId, date): the city's cinemas with seat selection
- * (seatFlag 1) that show the movie that day. showCinemasBySession: the city's cinemas with a
- * schedule of the movie that day whose sectionId is sessionId (idType is ignored).</li>
+ * <li>showMoviesBySeatCinema(cinemaId, cityId, date): the movies the cinema shows that day, when it
+ * is in the city and has seat selection (seatFlag 1); otherwise none. showCinemasBySession: the
+ * city's cinemas with a schedule of the movie that day whose sectionId is sessionId (idType is
+ * ignored).</li>
  * <li>A scene (queryMovieScene, querySceneByMovie) sums one cinema's schedules of the movie on one
  * date: their count and lowest price. A query for something unknown answers status 6003.</li>
  * </ul>
@@ -369,15 +370,13 @@ public class MovieStub implements MovieService.Iface {
 	}
 
 	@Override
-	public synchronized List<Map<String, String>> showMoviesBySeatCinema(long movieId, long cityId, String showDate,
+	public synchronized List<Map<String, String>> showMoviesBySeatCinema(long cinemaId, long cityId, String showDate,
 			String params) {
-		List<Cinema> found = new ArrayList<Cinema>();
-		for (Cinema cinema : cinemasShowing(movieId, cityId, showDate)) {
-			if (cinema.getSeatFlag() == 1) {
-				found.add(cinema);
-			}
+		Cinema cinema = cinema(cinemaId);
+		if (cinema == null || cinema.getCityId() != cityId || cinema.getSeatFlag() != 1) {
+			return new ArrayList<Map<String, String>>();
 		}
-		return rows(found);
+		return rows(moviesShowing(cinemaId, cityId, showDate));
 	}
 
 	@Override

@@ -112,7 +112,8 @@ public class MovieClientTest {
 		assertEquals(Arrays.asList("2001", "2002"), col(client.showCinemasByMovie(M1, 110, DAY), "cinemaId"));
 		assertEquals(1, client.existCinema(2003, 120));
 		assertEquals(0, client.existCinema(2003, 110));
-		assertEquals(Arrays.asList("2001"), col(client.showMoviesBySeatCinema(M1, 110, DAY, ""), "cinemaId"));
+		assertEquals(Arrays.asList(String.valueOf(M1), String.valueOf(M2)), col(client.showMoviesBySeatCinema(2001, 110, DAY, ""), "movieId"));
+		assertEquals(0, client.showMoviesBySeatCinema(2002, 110, DAY, "").size());
 		assertEquals(Arrays.asList("2002"), col(client.showCinemasBySession(M1, 110, (byte) 1, "S4", 0, 10, DAY, ""), "cinemaId"));
 		assertEquals("Dockside", client.queryCinema(2001, "", (byte) 0, "").getData().getRegionName());
 		assertEquals(6003, client.queryCinema(7, "", (byte) 0, "").getStatus());
