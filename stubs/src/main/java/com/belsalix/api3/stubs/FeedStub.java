@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the Thrift FeedBaseServlet that FeedClient calls. In memory; feed ids count up from
@@ -27,7 +28,7 @@ import java.util.TreeMap;
  * they removed something, else 0. Only the feed's owner can delete it.</li>
  * <li>A user's timeline is their own feeds and those of the users they follow. The id lists are
  * newest first; maxFeedID, where above 0, keeps the ids below it, minFeedID those above it; pages
- * count from 1.</li>
+ * count from 1. A feed mentions user N where its content has "@N" not followed by another digit.</li>
  * <li>getOneFeed answers "" for an unknown feed; the content and info lists skip unknown ids; an
  * info is "feedID|userID|content".</li>
  * <li>latestTime is in seconds since the epoch: a feed posted at or after it is new.
@@ -182,8 +183,8 @@ public class FeedStub implements FeedBaseServlet.Iface {
 
 	@Override
 	public synchronized List<Long> getAtUserFeedList(final long userID, int countPerPage, int page, long maxFeedID) {
-		return ids(feed -> feed.content.contains("@" + userID), 0, maxFeedID, (Math.max(page, 1) - 1) * countPerPage,
-				countPerPage);
+		return ids(feed -> Pattern.compile("@" + userID + "(?!\\d)").matcher(feed.content).find(), 0, maxFeedID,
+				(Math.max(page, 1) - 1) * countPerPage, countPerPage);
 	}
 
 	@Override
