@@ -12,6 +12,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,9 +32,19 @@ import net.sf.json.JSONObject;
  * <li>updateCouponStatus toggles a coupon's status between 0 (usable) and 1 (frozen); a frozen
  * coupon can be neither bound nor consumed.</li>
  * <li>timestamp and sign are not checked; processGetCouponKey ignores couponType.</li>
+ * <li>A call that leaves out a parameter in REQUIRED is refused with status 1005 (PARAM_ERROR),
+ * changing nothing.</li>
  * </ul>
  */
 public class CouponStub {
+
+	/** The parameters a call can't go without, by method. */
+	private static final Map<String, List<String>> REQUIRED = new HashMap<String, List<String>>();
+	static {
+		REQUIRED.put("couponBind", Arrays.asList("userName"));
+		REQUIRED.put("processAddCouponUser", Arrays.asList("userName", "orderId"));
+		REQUIRED.put("processGetCouponKey", Arrays.asList("orderId"));
+	}
 
 	private final Map<Integer, JSONObject> batches = new LinkedHashMap<Integer, JSONObject>();
 	private final List<JSONObject> coupons = new ArrayList<JSONObject>();
@@ -113,6 +124,11 @@ public class CouponStub {
 	}
 
 	private JSONObject answer(String method, Map<String, String> p) {
+		for (String name : REQUIRED.containsKey(method) ? REQUIRED.get(method) : new ArrayList<String>()) {
+			if (p.get(name) == null || p.get(name).isEmpty()) {
+				return fail(StatusCode.PARAM_ERROR, "missing parameter " + name);
+			}
+		}
 		String userName = p.get("userName");
 		if ("queryUserCoupon".equals(method)) {
 			JSONArray data = new JSONArray();
