@@ -22,6 +22,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.entity.mime.content.FileBody;
@@ -439,7 +440,7 @@ public class HttpUtils {
 			buildFileBody(mEntityBuilder, files);
 
 			// 将普通的text写入entity
-			buildTextBody(mEntityBuilder, params);
+			buildTextBody(mEntityBuilder, params, charset);
 
 			// Parts are written in the order added: all files first, then the text fields.
 			HttpEntity httpEntity = mEntityBuilder.build();
@@ -643,13 +644,13 @@ public class HttpUtils {
 	 * Unlike buildQuery and buildPairs, this skips only null values, so an empty string is still
 	 * sent as a part.
 	 */
-	public static void buildTextBody(MultipartEntityBuilder mEntityBuilder, Map<String, Object> params) {
+	public static void buildTextBody(MultipartEntityBuilder mEntityBuilder, Map<String, Object> params, String charset) {
 		if (params == null || params.size() == 0) {
 			return;
 		}
 		for (Entry<String, Object> entry : params.entrySet()) {
 			if (StringUtils.areNotEmpty(entry.getKey()) && entry.getValue() != null) {
-				mEntityBuilder.addTextBody(entry.getKey(), entry.getValue().toString());
+				mEntityBuilder.addTextBody(entry.getKey(), entry.getValue().toString(), ContentType.create("text/plain", charset));
 			}
 		}
 

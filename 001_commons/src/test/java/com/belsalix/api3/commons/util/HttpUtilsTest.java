@@ -96,13 +96,14 @@ public class HttpUtilsTest {
 		Map<String, File> files = new HashMap<String, File>();
 		files.put("upload", file);
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("note", "hello");
+		params.put("note", "hello 影院");
 		HttpResult result = HttpUtils.doPost(base + "/upload", params, files, "UTF-8", 0, 0);
 		String body = result.getBody();
 		assertTrue(body, body.startsWith("POST|null|multipart/form-data"));
 		assertTrue(body.contains("name=\"upload\"; filename=\"" + file.getName() + "\""));
 		assertTrue(body.contains("file-content"));
 		assertTrue(body.contains("name=\"note\""));
+		assertTrue(body, body.contains("text/plain; charset=UTF-8") && body.contains("hello 影院"));
 		assertTrue(body.indexOf("file-content") < body.indexOf("hello"));
 	}
 
