@@ -1,6 +1,7 @@
 package com.belsalix.api3.stubs;
 
 import com.belsalix.api3.commons.util.StatusCode;
+import com.belsalix.api3.commons.util.StringUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -13,6 +14,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -124,8 +126,8 @@ public class CouponStub {
 	}
 
 	private JSONObject answer(String method, Map<String, String> p) {
-		for (String name : REQUIRED.containsKey(method) ? REQUIRED.get(method) : new ArrayList<String>()) {
-			if (p.get(name) == null || p.get(name).isEmpty()) {
+		for (String name : REQUIRED.getOrDefault(method, Collections.<String>emptyList())) {
+			if (StringUtils.isEmpty(p.get(name))) {
 				return fail(StatusCode.PARAM_ERROR, "missing parameter " + name);
 			}
 		}

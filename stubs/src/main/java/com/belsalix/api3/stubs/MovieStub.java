@@ -372,8 +372,7 @@ public class MovieStub implements MovieService.Iface {
 	@Override
 	public synchronized List<Map<String, String>> showMoviesBySeatCinema(long cinemaId, long cityId, String showDate,
 			String params) {
-		Cinema cinema = cinema(cinemaId);
-		if (cinema == null || cinema.getCityId() != cityId || cinema.getSeatFlag() != 1) {
+		if (existCinema(cinemaId, cityId) == 0 || cinema(cinemaId).getSeatFlag() != 1) {
 			return new ArrayList<Map<String, String>>();
 		}
 		return rows(moviesShowing(cinemaId, cityId, showDate));
