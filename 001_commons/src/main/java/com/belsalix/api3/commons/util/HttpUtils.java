@@ -644,6 +644,11 @@ public class HttpUtils {
 	 * Unlike buildQuery and buildPairs, this skips only null values, so an empty string is still
 	 * sent as a part.
 	 */
+	public static void buildTextBody(MultipartEntityBuilder mEntityBuilder, Map<String, Object> params) {
+		buildTextBody(mEntityBuilder, params, DEFAULT_CHARSET);
+	}
+
+	/** As buildTextBody(mEntityBuilder, params), with each text part in the charset named. */
 	public static void buildTextBody(MultipartEntityBuilder mEntityBuilder, Map<String, Object> params, String charset) {
 		if (params == null || params.size() == 0) {
 			return;
