@@ -140,10 +140,19 @@ public class CouponClientTest {
 	}
 
 	@Test
-	public void consumeWithNoServiceGivesMinusOne() {
+	public void everyCallWithNoServiceGivesMinusOne() {
 		stub.stop();
 		stub = null;
 		assertEquals(-1, consume("1", "ann", "o-1", "10").getStatus());
+		assertEquals(-1, CouponClient.queryUserCoupon("ann", "t", "s").getStatus());
+		assertEquals(-1, CouponClient.couponBind("ann", "WIN-0001", "t", "s").getStatus());
+		assertEquals(-1, CouponClient.getBatchInfo("1001", "t", "s").getStatus());
+		assertEquals(-1, CouponClient.queryBindCouponUser("o-1", "1001", "WIN-0001", "ann", "t", "s").getStatus());
+		assertEquals(-1, CouponClient.processAddCouponUser("ann", "o-1", "1002", "3", "800", "t", "s").getStatus());
+		assertEquals(-1, CouponClient.rollBackConsumer("b", "ann", "1", "10", "o-1", "t", "s").getStatus());
+		assertEquals(-1, CouponClient.queryUnusedCoupon("1001", "2", "t", "s").getStatus());
+		assertEquals(-1, CouponClient.updateCouponStatus("WIN-0001", "t", "s").getStatus());
+		assertEquals(-1, CouponClient.processGetCouponKey("1001", "o-5", "1", "2", "t", "s").getStatus());
 	}
 
 	private static CouponMv consume(String couponId, String user, String order, String value) {

@@ -24,8 +24,8 @@ import org.apache.commons.lang.StringUtils;
  * Static wrappers over the coupon service's POST endpoints. Each call sends its arguments as form
  * fields and reads the "result" object of the reply. Status 0 becomes "success"; any other status
  * is returned as is, usually with the service's msg. A reply that parses to an empty JSON object
- * becomes status -1. Except in consumerCoupon, an IOException is only logged, and parsing then
- * goes on with an empty result string.
+ * becomes status -1, and so does a blank reply, which is what an IOException (only logged) or a
+ * reply status other than 200 leaves.
  */
 public class CouponClient {
 	
@@ -50,6 +50,9 @@ public class CouponClient {
 		} catch (IOException e) {
 			LogUtils.info("userName="+userName+"result="+result+"exception"+e);
 			e.printStackTrace();
+		}
+		if(StringUtils.isEmpty(result)){
+			return new CouponMv(-1, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
@@ -123,6 +126,9 @@ public class CouponClient {
 			LogUtils.info("couponkey="+couponKey+"&result="+result+"exception="+e);
 			e.printStackTrace();
 		}
+		if(StringUtils.isEmpty(result)){
+			return new CouponBindMv(-1, "error");
+		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
 			return new CouponBindMv(-1, "error");
@@ -161,6 +167,9 @@ public class CouponClient {
 			result=WebUtils.doPost("http://coupon-service.example/coupon/getBatchInfo", params, 9000, 9000);
 		} catch (IOException e) {
 			e.printStackTrace();
+		}
+		if(StringUtils.isEmpty(result)){
+			return new CouponBatchMv(-1, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
@@ -223,6 +232,9 @@ public class CouponClient {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(StringUtils.isEmpty(result)){
+			return new CouponMv(-1, "error");
+		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
 			return new CouponMv(-1, "error");
@@ -263,6 +275,9 @@ public class CouponClient {
 			result=WebUtils.doPost("http://coupon-service.example/coupon/processAddCouponUser", params, 9000, 9000);
 		} catch (IOException e) {
 			e.printStackTrace();
+		}
+		if(StringUtils.isEmpty(result)){
+			return new CouponMv(-1, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
@@ -351,10 +366,11 @@ public class CouponClient {
 			result=WebUtils.doPost("http://coupon-service.example/coupon/rollBackConsumer", params, 9000, 9000);
 			LogUtils.info("userName="+userName+"&orderId="+orderId+"&result="+result);
 		} catch (IOException e) {
-			// The rollback continues to the parser even after an IOException, so an unreachable
-			// service does not return here directly.
 			LogUtils.info("exception="+e);
 			e.printStackTrace();
+		}
+		if(StringUtils.isEmpty(result)){
+			return new CouponMv(-1, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
@@ -389,6 +405,9 @@ public class CouponClient {
 			result=WebUtils.doPost("http://coupon-service.example/coupon/queryUnusedCoupon", params, 9000, 9000);
 		} catch (IOException e) {
 			e.printStackTrace();
+		}
+		if(StringUtils.isEmpty(result)){
+			return new CouponMv(-1, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
@@ -452,6 +471,9 @@ public class CouponClient {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(StringUtils.isEmpty(result)){
+			return new CouponMv(-1, "error");
+		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
 			return new CouponMv(-1,"error");
@@ -488,6 +510,9 @@ public class CouponClient {
 		} catch (IOException e) {
 			LogUtils.info("orderId="+orderId+"exception="+e);
 			e.printStackTrace();
+		}
+		if(StringUtils.isEmpty(result)){
+			return new CouponMv(-1, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
