@@ -25,7 +25,7 @@ public class MZRate {
 	public static long MINUTES=1000*60;
 	public static long SECONDS=1000;
 	
-	private static ShardedJedisPool pool;
+	private ShardedJedisPool pool;
 	private static MZRate instance = null;
 	
 	private static final int INVALIDHOUR=2;
@@ -45,10 +45,10 @@ public class MZRate {
 	private MZRate() {
 	}
 	/**
-	 * pool is static, so every constructor call replaces the pool used by all instances.
+	 * Each instance keeps the pool it was made with.
 	 */
 	private MZRate(ShardedJedisPool pool){
-		MZRate.pool=pool;	
+		this.pool=pool;	
 	}
 
 	private synchronized static void setInstance(ShardedJedisPool pool) {
@@ -69,7 +69,7 @@ public class MZRate {
 		if(isSingle){
 			return getInstance(pool);
 		}else{
-			// Even a non-single instance replaces the shared static pool.
+			// A non-single instance uses its own pool and leaves the single one's alone.
 			return new MZRate(pool);
 		}
 	}
@@ -81,27 +81,31 @@ public class MZRate {
 	 * @return
 	 */
 	public boolean addRate(String redisKey,String hashKey){
-		try {
+		// Read, prepend and write back under one lock for all instances, so that no other add or
+		// clean of the field comes between and is lost.
+		synchronized (MZRate.class) {
+			try {
 			
-			if(RateRedis.hexists(pool, redisKey, hashKey)){
+				if(RateRedis.hexists(pool, redisKey, hashKey)){
 
-				String value = RateRedis.hget(pool, redisKey, hashKey);
-				// Prepending keeps the list newest first, which getRangeRate and cleanOldData
-				// depend on.
-				value = System.currentTimeMillis() +","+value;
+					String value = RateRedis.hget(pool, redisKey, hashKey);
+					// Prepending keeps the list newest first, which getRangeRate and cleanOldData
+					// depend on.
+					value = System.currentTimeMillis() +","+value;
 				
-				RateRedis.hset(pool, redisKey, hashKey,value);
-			}
-			else{
-				RateRedis.hset(pool, redisKey, hashKey,System.currentTimeMillis()+"");
-			}
+					RateRedis.hset(pool, redisKey, hashKey,value);
+				}
+				else{
+					RateRedis.hset(pool, redisKey, hashKey,System.currentTimeMillis()+"");
+				}
 			
-			// This registers redisKey so cleanRateData can find it. The value is the time of the
-			// last add.
-			RateRedis.hset(pool, ALLRATEKEYS, redisKey, System.currentTimeMillis()+"");//保存rediskey
-		} catch (Exception e) {
-			e.printStackTrace();
-			return false;
+				// This registers redisKey so cleanRateData can find it. The value is the time of the
+				// last add.
+				RateRedis.hset(pool, ALLRATEKEYS, redisKey, System.currentTimeMillis()+"");//保存rediskey
+			} catch (Exception e) {
+				e.printStackTrace();
+				return false;
+			}
 		}
 		return true;
 	}
@@ -385,40 +389,43 @@ public class MZRate {
 	 * @param redisKey
 	 * @param hashKey
 	 */
-	private static void cleanOldData(String redisKey,String hashKey){
+	private void cleanOldData(String redisKey,String hashKey){
 		if (pool == null) {
 			return;
 		}
 		
 		long cleanTime = System.currentTimeMillis()-CACHEDAY*DAY;
 		
-		if(RateRedis.hexists(pool, redisKey, hashKey)){
+		// Under addRate's lock, so that an add between the read and the write back is not lost.
+		synchronized (MZRate.class) {
+			if(RateRedis.hexists(pool, redisKey, hashKey)){
 			
-			String value = RateRedis.hget(pool, redisKey, hashKey);
-			StringTokenizer token = new StringTokenizer(value, ",");//使用','进行字符串切割
+				String value = RateRedis.hget(pool, redisKey, hashKey);
+				StringTokenizer token = new StringTokenizer(value, ",");//使用','进行字符串切割
 			
-			StringBuilder sb = new StringBuilder("");
-			long tmpTime = 0;
-			boolean flag = false;
-			while (token.hasMoreTokens()) {
-				tmpTime = Long.valueOf(token.nextToken());
-				// Every entry after the first old one is older still, so the rest of the list is
-				// cut.
-				if(tmpTime < cleanTime){
-					flag=true;
-					break;
+				StringBuilder sb = new StringBuilder("");
+				long tmpTime = 0;
+				boolean flag = false;
+				while (token.hasMoreTokens()) {
+					tmpTime = Long.valueOf(token.nextToken());
+					// Every entry after the first old one is older still, so the rest of the list is
+					// cut.
+					if(tmpTime < cleanTime){
+						flag=true;
+						break;
+					}
+					// Each item gets a leading comma, and substring(1) below strips the first one.
+					sb.append(","+tmpTime);
 				}
-				// Each item gets a leading comma, and substring(1) below strips the first one.
-				sb.append(","+tmpTime);
-			}
 			
-			// Redis is written only when something was dropped. If every entry was old, the field
-			// is deleted.
-			if(flag){
-				if(sb.length()>0)
-					RateRedis.hset(pool, redisKey, hashKey,sb.toString().substring(1));
-				else 
-					RateRedis.hdel(pool, redisKey, hashKey);
+				// Redis is written only when something was dropped. If every entry was old, the field
+				// is deleted.
+				if(flag){
+					if(sb.length()>0)
+						RateRedis.hset(pool, redisKey, hashKey,sb.toString().substring(1));
+					else 
+						RateRedis.hdel(pool, redisKey, hashKey);
+				}
 			}
 		}
 	}
@@ -426,7 +433,7 @@ public class MZRate {
 	/**
 	 * 清理所有老缓存
 	 */
-	private static void cleanRateData() {
+	private void cleanRateData() {
 		if (pool == null) {
 			return;
 		}

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.Date;
 
 import org.junit.Test;
+
+import redis.clients.jedis.JedisPoolConfig;
+import redis.clients.jedis.JedisShardInfo;
+import redis.clients.jedis.ShardedJedisPool;
 
 /**
  * Runs against the Redis server that .ci/run and the README start; MainTest's pool reaches it
@@ -96,5 +101,34 @@ public class MZRateTest {
 
 		assertEquals(String.valueOf(fresh), RateRedis.hget(MainTest.pool, key, "mixed"));
 		assertFalse(RateRedis.hexists(MainTest.pool, key, "old"));
+	}
+
+	@Test
+	public void addsFromTwoThreadsAreAllKept() throws Exception {
+		Thread other = new Thread() {
+			@Override
+			public void run() {
+				for (int i = 0; i < 100; i++) {
+					rate.addRate(key, "u");
+				}
+			}
+		};
+		other.start();
+		for (int i = 0; i < 100; i++) {
+			MZRate.getInstance(MainTest.pool, false).addRate(key, "u");
+		}
+		other.join();
+		tick();
+		assertEquals(200, rate.getInMilliRate(key, "u", MZRate.MINUTES));
+	}
+
+	@Test
+	public void instanceOnAnotherPoolLeavesTheSingleOneAlone() throws Exception {
+		ShardedJedisPool nowhere = new ShardedJedisPool(new JedisPoolConfig(),
+				Collections.singletonList(new JedisShardInfo("127.0.0.1", 1)));
+		assertEquals(0, MZRate.getInstance(nowhere, false).getRate(key, "u"));
+		rate.addRate(key, "u");
+		tick();
+		assertEquals(1, rate.getRate(key, "u"));
 	}
 }
