@@ -34,8 +34,9 @@ public class MovieClient implements IMovie {
     /**
      * Wraps a borrowed transport in a binary-protocol client, opening the transport first if it is
      * closed. The client holds no connection of its own and is only usable while the caller still
-     * holds tr. Once tr is back in the pool, the client must not be used again. Returns null when
-     * the transport cannot be opened.
+     * holds tr. Once tr is back in the pool, the client must not be used again. When the transport
+     * cannot be opened, the client's call fails with a TTransportException, as a call on a broken
+     * connection does.
      */
     public MovieService.Client getClient(TTransport tr) {
         // 创建一个使用二进制协议的实例定义输入流和输出流的协议，是TServer端使用别的协议则此处也需要使用相应的协议
@@ -56,7 +57,7 @@ public class MovieClient implements IMovie {
             e.printStackTrace();
         }
         // Reached only when opening the transport failed.
-        return null;
+        return new MovieService.Client(new TBinaryProtocol(tr));
     }
 
     /**

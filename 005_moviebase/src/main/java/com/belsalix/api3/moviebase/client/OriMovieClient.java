@@ -12,6 +12,7 @@ import com.belsalix.api3.moviebase.protocol.Movie;
 import com.belsalix.api3.moviebase.protocol.MovieListMv;
 import com.belsalix.api3.moviebase.protocol.MovieMv;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
@@ -36,6 +37,8 @@ public class OriMovieClient implements IOriMovie {
 	}
 
 	private List<Long> dealMovieIds(List<Long> movieIdList) {
+		// A copy, so the caller's list keeps its own ids and may be unmodifiable.
+		movieIdList = movieIdList == null ? null : new ArrayList<Long>(movieIdList);
 		if (movieIdList != null && movieIdList.size() > 0)
 			for (int i = 0; i < movieIdList.size(); i++) {
 				movieIdList.set(i, dealMovieId(movieIdList.get(i)));
