@@ -39,7 +39,8 @@ public class UserClient implements IUserBase {
 
 	/**
 	 * Wraps the transport in a binary protocol for a new Client and opens the transport if needed.
-	 * It returns null when opening fails, so callers must not assume a usable client.
+	 * When opening fails, the client's call fails with a TTransportException, as a call on a broken
+	 * connection does.
 	 */
 	public Client getClient(TTransport socket) {
 		try {
@@ -57,7 +58,7 @@ public class UserClient implements IUserBase {
 			e.printStackTrace();
 		}
 		// Reached only after a TException while opening. The exception has already been printed.
-		return null;
+		return new Client(new TBinaryProtocol(socket));
 	}
 
 	/**
@@ -290,17 +291,14 @@ public class UserClient implements IUserBase {
 				fields = "UserId,Account,UserType,NickName";
 			}
 			UserInfo user = client.searchPerson(account, fields);
-			// Unlike the other methods, this one hands the connection back itself on each exit
-			// path instead of in a finally block. Any new exit path must do the same.
-			closeTransport(socket);
 			return user;
 		} catch (TTransportException e) {
 			e.printStackTrace();
 			System.out.println("TTransportException type=" + e.getType());
 			ThriftPoolProxy.reOpen(socket);
-			closeTransport(socket);
 		} catch (TException e) {
 			e.printStackTrace();
+		} finally {
 			closeTransport(socket);
 		}
 
