@@ -29,8 +29,8 @@ public class FeedClient implements IFeedBase {
 	
 	/**
 	 * Builds the binary-protocol client first and opens the transport only if the pool handed back
-	 * a closed one, so an already open pooled connection is reused as it is. Returns null when
-	 * opening fails; the exception is printed, not rethrown.
+	 * a closed one, so an already open pooled connection is reused as it is. When opening fails, the
+	 * exception is printed, not rethrown, and the client's call fails with a TTransportException.
 	 */
 	public FeedBaseServlet.Client getClient(TTransport tt) {
 		try {
@@ -42,7 +42,7 @@ public class FeedClient implements IFeedBase {
 			return client;
 		} catch (TTransportException e) {
 			e.printStackTrace();
-			return null;
+			return new FeedBaseServlet.Client(new TBinaryProtocol(tt));
 		}
 	}
 
