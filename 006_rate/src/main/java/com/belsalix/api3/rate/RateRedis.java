@@ -12,16 +12,14 @@ import redis.clients.jedis.ShardedJedisPool;
 public class RateRedis {
 
 	private static ShardedJedis getRedis(ShardedJedisPool shardedJedisPool) {
-		ShardedJedis redis = null;
 		try {
-			redis = shardedJedisPool.getResource();
+			return shardedJedisPool.getResource();
 		} catch (Exception e) {
 			System.out.println("RateRedis:redis poll connection error");
 			// Null signals a borrow failure. Every caller turns it into null, false or 0 instead
 			// of throwing.
 			return null;
 		}
-		return redis;
 	}
 
 	private static void returnResource(ShardedJedisPool shardedJedisPool,
@@ -36,8 +34,6 @@ public class RateRedis {
 
 	public static String hget(ShardedJedisPool shardedJedisPool, String key,
                               String field) {
-		long start = System.currentTimeMillis();
-
 		ShardedJedis redis = getRedis(shardedJedisPool);
 		if (redis == null)
 			return null;
@@ -53,8 +49,6 @@ public class RateRedis {
 
 	public static boolean hset(ShardedJedisPool shardedJedisPool, String key,
                                String field, String val) {
-		long start = System.currentTimeMillis();
-
 		ShardedJedis redis = getRedis(shardedJedisPool);
 		if (redis == null)
 			return false;
@@ -110,8 +104,7 @@ public class RateRedis {
 
 		try {
 			// HLEN returns a Long, which is converted to int through its string form.
-			int count=Integer.valueOf((redis.hlen(key)).toString());	
-			return count;
+			return Integer.valueOf(redis.hlen(key).toString());
 		} catch (Exception e) {
 			return 0;
 		} finally {
@@ -128,8 +121,7 @@ public class RateRedis {
 			return null;
 
 		try {
-			Set<String> set= redis.hkeys(key);	
-			return set;
+			return redis.hkeys(key);
 		} catch (Exception e) {
 			return null;
 		} finally {

@@ -175,11 +175,9 @@ public class CouponClient {
 		if(json.isEmpty()){
 			return new CouponBatchMv(-1, "error");
 		}
-		JSONObject jsonResult=null;
-		jsonResult=json.getJSONObject("result");
-		CouponBatchInfo cb=null;
+		JSONObject jsonResult=json.getJSONObject("result");
 		if(jsonResult.getInt("status")==0){
-			cb=new CouponBatchInfo();
+			CouponBatchInfo cb=new CouponBatchInfo();
 			// data is read as a string and parsed again. This works whether the service sends it
 			// as a nested object or as a JSON-encoded string.
 			JSONObject jsonObject=JSONObject.fromObject(jsonResult.getString("data"));

@@ -65,8 +65,7 @@ public class LikeClient implements LikeBase{
 	}
 	
 	public TTransport getSocket(){
-		TTransport socket = ThriftPoolProxy.getThriftCon(poolName);
-		return socket;
+		return ThriftPoolProxy.getThriftCon(poolName);
 	}
 
 

@@ -66,8 +66,7 @@ public class MovieClient implements IMovie {
      * loses that connection.
      */
     public TTransport getSocket() {
-        TTransport tr = ThriftPoolProxy.getThriftCon("MovieSocketPool");
-        return tr;
+        return ThriftPoolProxy.getThriftCon("MovieSocketPool");
     }
 
     /**

@@ -65,7 +65,7 @@ public class OriMovieClient implements IOriMovie {
 					newMovieIds.append(dealMovieId(Long.parseLong(movieId)) + ",");
 				}
 			}
-			return StringUtils.isNotBlank(newMovieIds) ? newMovieIds.substring(0, newMovieIds.length() - 1).toString() : newMovieIds.toString();
+			return StringUtils.isNotBlank(newMovieIds) ? newMovieIds.substring(0, newMovieIds.length() - 1) : newMovieIds.toString();
 		}
 		return movieIds;
 	}
@@ -101,8 +101,7 @@ public class OriMovieClient implements IOriMovie {
 
 	private LongListMv redealLongListMv(LongListMv longListMv) {
 		if (longListMv != null) {
-			List<Long> ids = longListMv.getData();
-			longListMv.setData(redealMovieIds(ids));
+			longListMv.setData(redealMovieIds(longListMv.getData()));
 		}
 		return longListMv;
 	}

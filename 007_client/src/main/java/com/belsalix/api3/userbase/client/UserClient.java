@@ -77,8 +77,7 @@ public class UserClient implements IUserBase {
 	 * it is passed to closeTransport.
 	 */
 	public TTransport getSocket() {
-		TTransport socket = ThriftPoolProxy.getThriftCon("UserSocketPool");
-		return socket;
+		return ThriftPoolProxy.getThriftCon("UserSocketPool");
 	}
 
 	@Override
@@ -290,8 +289,7 @@ public class UserClient implements IUserBase {
 			if ((fields == null) || (fields.trim().equals(""))) {
 				fields = "UserId,Account,UserType,NickName";
 			}
-			UserInfo user = client.searchPerson(account, fields);
-			return user;
+			return client.searchPerson(account, fields);
 		} catch (TTransportException e) {
 			e.printStackTrace();
 			System.out.println("TTransportException type=" + e.getType());
