@@ -103,7 +103,7 @@ service UserInfoService {
   StringMv editorBlack(1: byte id_type, 2: string id, 3: i32 app_id, 4: i32 edit_type),
   StringMv checkBlacklist(1: byte id_type, 2: string id, 3: i32 app_id),
   LongListMv queryRelationIds(1: i64 userId, 2: byte relationType, 3: i32 page, 4: i32 count),
-  StringMv checkScretKey(1: string mobileNo, 2: i32 smsType, 3: string sercetKey),
+  StringMv checkScretKey(1: string mobileNo, 2: i32 smsType, 3: string secretKey),
   StringMv editorUserExpand(1: byte keyFor, 2: byte keyType, 3: string keyVal, 4: i64 userId, 5: string extend),
   UserMv mThirdLogin(1: LoginMv loginMv),
   byte mCheckMobileKey(1: i64 userId, 2: string mobileKey, 3: i32 clientId, 4: string channel, 5: i32 channelId, 6: string extra),

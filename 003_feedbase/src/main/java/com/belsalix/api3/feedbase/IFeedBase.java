@@ -17,7 +17,7 @@ import org.apache.thrift.TException;
 public interface IFeedBase {
 
 	/**
-	 * The overload below adds a trailing reservered argument; the two differ only in parameter
+	 * The overload below adds a trailing maxFeedID argument; the two differ only in parameter
 	 * count.
 	 */
 	public abstract List<Long> getNewFeedList(long selfUserId, final int pageIndex, final int pageSize) throws TException;
@@ -38,9 +38,9 @@ public interface IFeedBase {
 	public abstract FeedBaseInfo getFeedBaseInfo(final long feedId) throws TException;
 	public abstract int getTransCount(final long feedId) throws TException;
 	public abstract List<TransmitFeedInfo> getTransUserIDs(final long feedId) throws TException;
-	public abstract List<Long> getNewFeedList(final long userId, final int pageIndex, final int pageSize, final long reservered) throws TException;
-	public abstract List<Long> getOldFeedList(final long userId, final int pageIndex, final int pageSize, final long reservered) throws TException;
-	public abstract List<Long> getFeedList(final long userId, final int respType, final int pageIndex, final int pageSize, final long reservered) throws TException;
+	public abstract List<Long> getNewFeedList(final long userId, final int pageIndex, final int pageSize, final long maxFeedID) throws TException;
+	public abstract List<Long> getOldFeedList(final long userId, final int pageIndex, final int pageSize, final long minFeedID) throws TException;
+	public abstract List<Long> getFeedList(final long userId, final int respType, final int pageIndex, final int pageSize, final long maxFeedID) throws TException;
 	public abstract CommentAndTransmitSimpleInfo getCommentAndTransmitSimpleInfo(final long feedId) throws TException;
 	public abstract List<Long> getFeedCount(final long userId, final int func) throws TException;
 	/**
@@ -49,15 +49,15 @@ public interface IFeedBase {
 	 */
 	public abstract long getSelfFeedCount(final Long relatedId) throws TException;
 	public abstract long getUserFeedCount(final Long relatedId) throws TException;
-	public abstract List<String> getUsersNewFeed(final List<Long> cinemaIDs, final int latestTime) throws TException;
-	public abstract List<Long> getAtUserFeedList(final long userId, final int pageIndex, final int pageSize, final long reservered) throws TException;
+	public abstract List<String> getUsersNewFeed(final List<Long> userIDs, final int latestTime) throws TException;
+	public abstract List<Long> getAtUserFeedList(final long userId, final int pageIndex, final int pageSize, final long maxFeedID) throws TException;
 	public abstract List<String> getFeedContentList(final long userId, final int flag, final List<Long> feedIds, final short returnType) throws TException;
 	public abstract List<CommentAndTransmitSimpleInfo> getCommentAndTransmitSimpleInfoList(final List<Long> feedIds) throws TException;
 	public abstract List<Integer> getTransCountList(final List<Long> feedIds) throws TException;
 	public abstract List<String> getAllNewFeeds(final int latestTime, final int movieCount ) throws TException;
-	public abstract List<Long> getLocalCityFeedList(final long userId, final long reserverd, final int pageSize, final long reservered) throws TException;
+	public abstract List<Long> getLocalCityFeedList(final long userId, final long cityID, final int pageSize, final long maxFeedID) throws TException;
 
-	public abstract List<Long> getAllMoviesFeedList(final long MovieId, final int pageSize, final long reservered) throws TException;
+	public abstract List<Long> getAllMoviesFeedList(final long MovieId, final int pageSize, final long maxFeedID) throws TException;
 
 	/**
 	 * 取得指定用户的最新动态，按用户ID返回

@@ -112,7 +112,7 @@ public interface IUserBase {
 
 	LongListMv queryRelationIds(long userId, byte relationType, int page, int count);
 
-	StringMv checkScretKey(String mobileNo, int smsType, String sercetKey);
+	StringMv checkScretKey(String mobileNo, int smsType, String secretKey);
 
 	StringMv editorUserExpand(byte keyFor, byte keyType, String keyVal, long userId, String extend);
 

@@ -558,9 +558,9 @@ public class UserStub implements UserInfoService.Iface {
 	}
 
 	@Override
-	public synchronized StringMv checkScretKey(String mobileNo, int smsType, String sercetKey) {
+	public synchronized StringMv checkScretKey(String mobileNo, int smsType, String secretKey) {
 		String[] sent = smsCodes.get(mobileNo + ":" + smsType);
-		if (sent == null || !sent[0].equals(sercetKey) || System.currentTimeMillis() > Long.parseLong(sent[1])) {
+		if (sent == null || !sent[0].equals(secretKey) || System.currentTimeMillis() > Long.parseLong(sent[1])) {
 			return new StringMv(StatusCode.SMS_CODE_ERROR, "wrong or expired code", "");
 		}
 		smsCodes.remove(mobileNo + ":" + smsType);

@@ -430,7 +430,7 @@ public class FeedClient implements IFeedBase {
 	}
 
 	@Override
-	public List<String> getUsersNewFeed(List<Long> userIDs, int type)
+	public List<String> getUsersNewFeed(List<Long> userIDs, int latestTime)
 			throws TException {
 		TTransport tt = ThriftPoolProxy.getThriftCon("FeedBaseSocketPool");
 		if (tt == null) {
@@ -439,7 +439,7 @@ public class FeedClient implements IFeedBase {
 		}
 		try {
 			FeedBaseServlet.Client c = getClient(tt);
-			return c.getUsersNewFeed(userIDs, type);
+			return c.getUsersNewFeed(userIDs, latestTime);
 		} catch (TTransportException te) {
 			te.printStackTrace();
 			System.out.println("TTransportException type=" + te.getType());
@@ -602,14 +602,14 @@ public class FeedClient implements IFeedBase {
 	}
 	
 	@Override
-	public List<String> getAllNewFeeds(int type, int count) throws TException {
+	public List<String> getAllNewFeeds(int latestTime, int count) throws TException {
 		TTransport tt = ThriftPoolProxy.getThriftCon("FeedBaseSocketPool");
 		if (tt == null) {
 			return null;
 		}
 		try {
 			FeedBaseServlet.Client c = getClient(tt);
-			return c.getAllNewFeeds(type, count);
+			return c.getAllNewFeeds(latestTime, count);
 		} catch (TTransportException te) {
 			te.printStackTrace();
 			System.out.println("TTransportException type=" + te.getType());
@@ -668,14 +668,14 @@ public class FeedClient implements IFeedBase {
 	}
 
 	@Override
-	public Map<Long, String> getUsersNewFeed2(List<Long> userIDs, int type)throws TException {
+	public Map<Long, String> getUsersNewFeed2(List<Long> userIDs, int latestTime)throws TException {
 		TTransport tt = ThriftPoolProxy.getThriftCon("FeedBaseSocketPool");
 		if (tt == null) {
 			return null;
 		}
 		try {
 			FeedBaseServlet.Client c = getClient(tt);
-			return c.getUsersNewFeed2(userIDs, type);
+			return c.getUsersNewFeed2(userIDs, latestTime);
 		} catch (TTransportException te) {
 			te.printStackTrace();
 			System.out.println("TTransportException type=" + te.getType());
@@ -691,14 +691,14 @@ public class FeedClient implements IFeedBase {
 	}
 
 	@Override
-	public Map<Long, Integer> getFeedsCount(List<Long> userIDs, int type) throws TException {
+	public Map<Long, Integer> getFeedsCount(List<Long> userIDs, int latestTime) throws TException {
 		TTransport tt = ThriftPoolProxy.getThriftCon("FeedBaseSocketPool");
 		if (tt == null) {
 			return null;
 		}
 		try {
 			FeedBaseServlet.Client c = getClient(tt);
-			return c.getFeedsCount(userIDs, type);
+			return c.getFeedsCount(userIDs, latestTime);
 		} catch (TTransportException te) {
 			te.printStackTrace();
 			System.out.println("TTransportException type=" + te.getType());

@@ -190,7 +190,7 @@ public class MovieClient implements IMovie {
     }
 
     @Override
-    public List<Map<String, String>> commendMovie(long cinemaId, int page, int count, String params, List<Long> movieIds) {
+    public List<Map<String, String>> commendMovie(long cityId, int page, int count, String params, List<Long> movieIds) {
         TTransport tr = ThriftPoolProxy.getThriftCon("MovieSocketPool");
         if (tr == null) {
             return null;
@@ -199,7 +199,7 @@ public class MovieClient implements IMovie {
         try {
             // The id list is sent as given. A null or empty list is not checked here and goes to
             // the remote call unchanged.
-            return client.commendMovie(cinemaId, page, count, params, movieIds);
+            return client.commendMovie(cityId, page, count, params, movieIds);
         } catch (TTransportException e) {
             e.printStackTrace();
             System.out.println("TTransportException type=" + e.getType());
@@ -968,14 +968,14 @@ public class MovieClient implements IMovie {
     }
 
     @Override
-    public FilmForeListMv queryFilmFore(long movie, String cinemaIds, int cityId, String dates, int bid, String extra) {
+    public FilmForeListMv queryFilmFore(long movieId, String cinemaIds, int cityId, String dates, int bid, String extra) {
         TTransport tr = ThriftPoolProxy.getThriftCon("MovieSocketPool");
         if (tr == null) {
             return null;
         }
         MovieService.Client client = getClient(tr);
         try {
-            return client.queryFilmFore(movie, cinemaIds, cityId, dates, bid, extra);
+            return client.queryFilmFore(movieId, cinemaIds, cityId, dates, bid, extra);
         } catch (TTransportException e) {
             e.printStackTrace();
             System.out.println("TTransportException type=" + e.getType());

@@ -92,11 +92,11 @@ public class OriMovieClient implements IOriMovie {
 		}
 		return movies;
 	}
-	private MovieListMv dealMovieListMv(MovieListMv movieLisrMv) {
-		if (movieLisrMv != null) {
-			movieLisrMv.setData(dealMovies(movieLisrMv.getData()));
+	private MovieListMv dealMovieListMv(MovieListMv movieListMv) {
+		if (movieListMv != null) {
+			movieListMv.setData(dealMovies(movieListMv.getData()));
 		}
-		return movieLisrMv;
+		return movieListMv;
 	}
 
 	private LongListMv redealLongListMv(LongListMv longListMv) {

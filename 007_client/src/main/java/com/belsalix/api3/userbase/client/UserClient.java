@@ -1195,14 +1195,14 @@ public class UserClient implements IUserBase {
 
 	@Override
 	public StringMv checkScretKey(String mobileNo, int smsType,
-			String sercetKey) {
+			String secretKey) {
 		TTransport socket = ThriftPoolProxy.getThriftCon("UserSocketPool");
 		if (socket == null) {
 			return null;
 		}
 		Client client = getClient(socket);
 		try {
-			return client.checkScretKey(mobileNo, smsType, sercetKey);
+			return client.checkScretKey(mobileNo, smsType, secretKey);
 		} catch (TTransportException e) {
 			e.printStackTrace();
 			System.out.println("TTransportException type=" + e.getType());
