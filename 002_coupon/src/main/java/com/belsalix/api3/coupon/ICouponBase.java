@@ -10,7 +10,7 @@ import com.belsalix.api3.coupon.coupon.CouponMv;
  * success and -1 marks a reply that could not be read, while any other status comes from the
  * service.
  */
-public abstract interface ICouponBase {
+public interface ICouponBase {
 
 	/**
 	 * 查询某用户是否领取过代金券
@@ -19,7 +19,7 @@ public abstract interface ICouponBase {
 	 * @param sign
 	 * @return
 	 */
-	public abstract CouponMv queryUserCoupon(String userName,String timestamp,String sign);
+	CouponMv queryUserCoupon(String userName,String timestamp,String sign);
 	
 	/**
 	 * 查询某批次未使用的代金券
@@ -29,7 +29,7 @@ public abstract interface ICouponBase {
 	 * @param sign
 	 * @return
 	 */
-	public abstract CouponMv queryUnusedCoupon(String batchId,String limit,String timestamp,String sign);
+	CouponMv queryUnusedCoupon(String batchId,String limit,String timestamp,String sign);
 	
 	
 	/**
@@ -40,7 +40,7 @@ public abstract interface ICouponBase {
 	 * @param sign
 	 * @return
 	 */
-	public abstract CouponMv couponBind(String userName,String couponKey,String timestamp,String sign);
+	CouponMv couponBind(String userName,String couponKey,String timestamp,String sign);
 	
 	/**
 	 * 查询批次信息
@@ -49,7 +49,7 @@ public abstract interface ICouponBase {
 	 * @param sign
 	 * @return
 	 */
-	public abstract CouponBatchMv getBatchInfo(String batchId,String timestamp,String sign); 
+	CouponBatchMv getBatchInfo(String batchId,String timestamp,String sign); 
 	
 	/**
 	 * 查询代金券绑定用户
@@ -57,7 +57,7 @@ public abstract interface ICouponBase {
 	 * @param sign
 	 * @return
 	 */
-	public abstract CouponMv queryBindCouponUser(String orderId,String batchId,String couponKey,String userName,String timestamp,String sign);
+	CouponMv queryBindCouponUser(String orderId,String batchId,String couponKey,String userName,String timestamp,String sign);
 	
 	/**
 	 * 添加代金券用户
@@ -70,7 +70,7 @@ public abstract interface ICouponBase {
 	 * @param couponValue
 	 * @return
 	 */
-	public abstract CouponMv processAddCouponUser(String userName,String orderId,String batchId,String couponType,String couponValue,String timestamp,String sign);
+	CouponMv processAddCouponUser(String userName,String orderId,String batchId,String couponType,String couponValue,String timestamp,String sign);
 	
 	
 
@@ -85,7 +85,7 @@ public abstract interface ICouponBase {
 	 * @param timestamp
 	 * @param sign
 	 */
-	public abstract CouponMv consumerCoupon(String couponId,String userName,String businessId,String orderId,String useCouponValue,String consumerType,String filmId,String totalConsumerValue,String goodsCount,String timestamp,String sign);
+	CouponMv consumerCoupon(String couponId,String userName,String businessId,String orderId,String useCouponValue,String consumerType,String filmId,String totalConsumerValue,String goodsCount,String timestamp,String sign);
 	
 	/**
 	 * 消费回退
@@ -98,7 +98,7 @@ public abstract interface ICouponBase {
 	 * @param sign
 	 * @return
 	 */
-	public abstract CouponMv rollBackConsumer(String businessId,String userName,String couponId,String useCouponValue,String orderId,String timestamp,String sign);
+	CouponMv rollBackConsumer(String businessId,String userName,String couponId,String useCouponValue,String orderId,String timestamp,String sign);
 	
 	/**
 	 * 更改券状态
@@ -107,6 +107,6 @@ public abstract interface ICouponBase {
 	 * @param sign
 	 * @return
 	 */
-	public abstract CouponMv updateCouponStatus(String couponKey,String timestamp,String sign);
+	CouponMv updateCouponStatus(String couponKey,String timestamp,String sign);
 	
 }
