@@ -1,6 +1,7 @@
 package com.belsalix.api3.coupon.client;
 
 import com.belsalix.api3.commons.util.LogUtils;
+import com.belsalix.api3.commons.util.StatusCode;
 import com.belsalix.api3.commons.util.WebUtils;
 import com.belsalix.api3.coupon.coupon.CouponBatchInfo;
 import com.belsalix.api3.coupon.coupon.CouponBatchMv;
@@ -52,15 +53,15 @@ public class CouponClient {
 			e.printStackTrace();
 		}
 		if(StringUtils.isEmpty(result)){
-			return new CouponMv(-1, "error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
-			return new CouponMv(-1,"无记录");
+			return new CouponMv(StatusCode.SYSTEM_ERROR,"无记录");
 		}
 		JSONObject jsonResult=json.getJSONObject("result");
 		// A failing status is returned here with the fixed message "error", not the service's msg.
-		if(jsonResult.getInt("status")==0){
+		if(jsonResult.getInt("status")==StatusCode.SUCCESS){
 			JSONObject j=null;
 			JSONArray ja=jsonResult.getJSONArray("data");
 			CouponInfo cr=null;
@@ -97,7 +98,7 @@ public class CouponClient {
 			}
 			// An empty data array still counts as success, with an empty list.
 			LogUtils.info("userName="+userName+"&count="+list.size());
-			return new CouponMv(0, "success",list);
+			return new CouponMv(StatusCode.SUCCESS, "success",list);
 		}else{
 			return new CouponMv(jsonResult.getInt("status"), "error");
 		}
@@ -127,22 +128,22 @@ public class CouponClient {
 			e.printStackTrace();
 		}
 		if(StringUtils.isEmpty(result)){
-			return new CouponBindMv(-1, "error");
+			return new CouponBindMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
-			return new CouponBindMv(-1, "error");
+			return new CouponBindMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject jsonResult=json.getJSONObject("result");
 		int status=jsonResult.getInt("status");
-		if(status==0){
+		if(status==StatusCode.SUCCESS){
 			CouponBind couponBind=new CouponBind();
 			// On success only deadLineTime and remainingValue are taken from data, and the rest of
 			// the record is ignored.
 			JSONObject j=jsonResult.getJSONObject("data");
 			couponBind.setDeadLineTime(j.getString("deadLineTime"));
 			couponBind.setRemainingValue(j.getInt("remainingValue"));
-			return new CouponBindMv(0, "success", couponBind);
+			return new CouponBindMv(StatusCode.SUCCESS, "success", couponBind);
 		}else{
 			// Unlike queryUserCoupon, this path returns the service's msg, so msg must be present
 			// on every failing reply.
@@ -169,14 +170,14 @@ public class CouponClient {
 			e.printStackTrace();
 		}
 		if(StringUtils.isEmpty(result)){
-			return new CouponBatchMv(-1, "error");
+			return new CouponBatchMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
-			return new CouponBatchMv(-1, "error");
+			return new CouponBatchMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject jsonResult=json.getJSONObject("result");
-		if(jsonResult.getInt("status")==0){
+		if(jsonResult.getInt("status")==StatusCode.SUCCESS){
 			CouponBatchInfo cb=new CouponBatchInfo();
 			// data is read as a string and parsed again. This works whether the service sends it
 			// as a nested object or as a JSON-encoded string.
@@ -206,7 +207,7 @@ public class CouponClient {
 			cb.setRemark(jsonObject.getString("remark"));
 			cb.setStatus(jsonObject.getInt("status"));
 			cb.setStartTime(jsonObject.getString("startTime"));
-			return new CouponBatchMv(0, "success", cb);
+			return new CouponBatchMv(StatusCode.SUCCESS, "success", cb);
 		}else{
 			return new CouponBatchMv(jsonResult.getInt("status"), jsonResult.getString("msg"));
 		}
@@ -231,18 +232,18 @@ public class CouponClient {
 			e.printStackTrace();
 		}
 		if(StringUtils.isEmpty(result)){
-			return new CouponMv(-1, "error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
-			return new CouponMv(-1, "error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject jsonResult=json.getJSONObject("result");
 		int status=jsonResult.getInt("status");
-		if(status==0){
+		if(status==StatusCode.SUCCESS){
 			// Only the status is read. Any data in the reply is ignored, as in
 			// processAddCouponUser, rollBackConsumer and updateCouponStatus.
-			return new CouponMv(0, "success");
+			return new CouponMv(StatusCode.SUCCESS, "success");
 		}else{
 			return new CouponMv(status, jsonResult.getString("msg"));
 		}
@@ -275,16 +276,16 @@ public class CouponClient {
 			e.printStackTrace();
 		}
 		if(StringUtils.isEmpty(result)){
-			return new CouponMv(-1, "error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
-			return new CouponMv(-1, "error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject jsonResult=json.getJSONObject("result");
 		int status=jsonResult.getInt("status");
-		if(status==0){
-			return new CouponMv(0, "success");
+		if(status==StatusCode.SUCCESS){
+			return new CouponMv(StatusCode.SUCCESS, "success");
 		}
 		return new CouponMv(status, jsonResult.getString("msg"));
 	}
@@ -319,20 +320,20 @@ public class CouponClient {
 			// reaching the parser.
 			LogUtils.fatal("orderId="+orderId+"exception="+e);
 			e.printStackTrace();
-			return new CouponMv(-1, "error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		// A blank body is also status -1, so it never reaches JSONObject.fromObject.
 		if(StringUtils.isEmpty(result)){
-			return new CouponMv(-1,"error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR,"error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
-			return new CouponMv(-1,"error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR,"error");
 		}
 		JSONObject jsonResult=json.getJSONObject("result");
 		int status=jsonResult.getInt("status");
-		if(status==0){
-			return new CouponMv(0, "success");
+		if(status==StatusCode.SUCCESS){
+			return new CouponMv(StatusCode.SUCCESS, "success");
 		}else{
 			return new CouponMv(status, jsonResult.getString("msg"));
 		}
@@ -368,16 +369,16 @@ public class CouponClient {
 			e.printStackTrace();
 		}
 		if(StringUtils.isEmpty(result)){
-			return new CouponMv(-1, "error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
-			return new CouponMv(-1, "error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject jsonResult=json.getJSONObject("result");
 		int status=jsonResult.getInt("status");
-		if(status==0){
-			return new CouponMv(0, "success");
+		if(status==StatusCode.SUCCESS){
+			return new CouponMv(StatusCode.SUCCESS, "success");
 		}else{
 			return new CouponMv(status, jsonResult.getString("msg"));
 		}
@@ -405,16 +406,16 @@ public class CouponClient {
 			e.printStackTrace();
 		}
 		if(StringUtils.isEmpty(result)){
-			return new CouponMv(-1, "error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
-			return new CouponMv(-1,"无记录");
+			return new CouponMv(StatusCode.SYSTEM_ERROR,"无记录");
 		}
 		JSONObject jsonResult=json.getJSONObject("result");
 		System.out.println(jsonResult);
 		List<CouponInfo> list=null;
-		if(jsonResult.getInt("status")==0){
+		if(jsonResult.getInt("status")==StatusCode.SUCCESS){
 			JSONObject j=null;
 			JSONArray ja=jsonResult.getJSONArray("data");
 			CouponInfo cr=null;
@@ -448,7 +449,7 @@ public class CouponClient {
 		}else{
 			return new CouponMv(jsonResult.getInt("status"), jsonResult.getString("msg"));
 		}
-		return new CouponMv(0, "success",list);
+		return new CouponMv(StatusCode.SUCCESS, "success",list);
 	}
 	
 	/**
@@ -470,16 +471,16 @@ public class CouponClient {
 			e.printStackTrace();
 		}
 		if(StringUtils.isEmpty(result)){
-			return new CouponMv(-1, "error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
-			return new CouponMv(-1,"error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR,"error");
 		}
 		JSONObject jsonResult=json.getJSONObject("result");
 		int status=jsonResult.getInt("status");
-		if(status==0){
-			return new CouponMv(0, "success");
+		if(status==StatusCode.SUCCESS){
+			return new CouponMv(StatusCode.SUCCESS, "success");
 		}else{
 			return new CouponMv(status, jsonResult.getString("msg"));
 		}
@@ -510,18 +511,18 @@ public class CouponClient {
 			e.printStackTrace();
 		}
 		if(StringUtils.isEmpty(result)){
-			return new CouponMv(-1, "error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR, "error");
 		}
 		JSONObject json=JSONObject.fromObject(result);
 		if(json.isEmpty()){
-			return new CouponMv(-1,"error");
+			return new CouponMv(StatusCode.SYSTEM_ERROR,"error");
 		}
 		JSONObject jsonResult=json.getJSONObject("result");
 		int status=jsonResult.getInt("status");
-		if(status==0){
+		if(status==StatusCode.SUCCESS){
 			// data is handed over as a raw string in the fourth constructor argument, with no
 			// record list. Its format is left to the caller.
-			return new CouponMv(0, "success",null,jsonResult.getString("data"));
+			return new CouponMv(StatusCode.SUCCESS, "success",null,jsonResult.getString("data"));
 		}else{
 			return new CouponMv(status, jsonResult.getString("msg"));
 		}
